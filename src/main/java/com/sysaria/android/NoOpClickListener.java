@@ -1,0 +1,18 @@
+package com.sysaria.android;
+
+import android.content.DialogInterface;
+
+/**
+ * Ignores clicks; any dismissal comes from the dialog itself, not this listener.
+ */
+class NoOpClickListener implements DialogInterface.OnClickListener {
+    final Triniti2DActivity activity;
+
+    NoOpClickListener(Triniti2DActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface arg0, int arg1) {
+    }
+}
