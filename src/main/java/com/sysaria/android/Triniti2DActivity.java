@@ -48,7 +48,7 @@ public class Triniti2DActivity extends Activity {
     private static BackgroundMusicPlayer backgroundMusicPlayer;
     private static NativeBridge notifyEvent;
 	private static Triniti2DAccelermeter accelerometer;
-	private static ObbManager obbmanager;
+	private static ObbHelper obbmanager;
 	
 	private static boolean accelerometerEnabled = false;
 
@@ -69,8 +69,8 @@ public class Triniti2DActivity extends Activity {
     public static String mInputType = "1";
     private EditText mEtIntegral;
 
-    Handler m3Handler = new PaymentHandler(this);
-    public ObbManager.Listener mObbListener = new ObbMountListener(this);
+    Handler m3Handler = new PurchaseHandler2(this);
+    public ObbHelper.MountListener mObbListener = new ObbMountCallback(this);
     public BillingHelper.InventoryListener mGotInventoryListener = new InventoryQueryListener(this);
 
     static {
@@ -129,6 +129,7 @@ public class Triniti2DActivity extends Activity {
         {
             
         }
+        setPackageName(this.getPackageName());
         
         acc = this;
         outputtext = "";
@@ -438,7 +439,7 @@ public class Triniti2DActivity extends Activity {
 			.setTitle("退出游戏")
 			.setMessage("确认退出魔兽战纪？")
 			.setPositiveButton("确认", new ExitConfirmListener(this))
-			.setNegativeButton("取消", new ExitCancelListener(this)).show();
+			.setNegativeButton("取消", new DismissClickListener(this)).show();
     	  bool = true;
       }
       else

@@ -1,0 +1,26 @@
+package com.sysaria.android;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * The activity's UI-thread handler: 5 (HANDLER_SHOW_DIALOG) carries the title and message of
+ * showMessageBox, with its two button texts in the data.
+ */
+class MainHandler extends Handler {
+    final Triniti2DActivity activity;
+
+    MainHandler(Triniti2DActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(Message msg) {
+        if (msg.what == 5) {
+            KeyValuePair text = (KeyValuePair) msg.obj;
+            Bundle data = msg.getData();
+            this.activity.showDialog(text.key, text.value, data.getString("button1"), data.getString("button2"));
+        }
+    }
+}
