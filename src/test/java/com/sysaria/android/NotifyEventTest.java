@@ -17,6 +17,7 @@ import com.sysaria.android.billing.SkuDetails;
 import java.util.List;
 import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,14 +77,14 @@ public class NotifyEventTest {
     public void emailOffersAChooserWithTheBodyAsWritten() throws Exception {
         Triniti2DActivity activity = Host.start(null);
         String body = "Score: 3 < 5 & \"rare\"\nSee you";
-        event("9", "{\"subject\":\"Hi\",\"receiver\":\"a@example.org\",\"body\":\"" + body.replace("\"", "\\\"").replace("\n", "\\n") + "\"}");
+        event("9", new JSONObject().put("subject", "Hi").put("receiver", "a@example.org").put("body", body).toString());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Hi", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("a@example.org", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-        assertEquals(body, send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
+        assertEquals(body, send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
     }
 
     @Test
