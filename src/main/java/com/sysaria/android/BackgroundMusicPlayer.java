@@ -62,6 +62,7 @@ public class BackgroundMusicPlayer {
             try {
                 player.stop();
                 player.prepare();
+                player.seekTo(0);
                 player.start();
                 paused = false;
             } catch (Exception e) {

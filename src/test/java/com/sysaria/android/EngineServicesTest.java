@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.opengl.GLSurfaceView;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +62,8 @@ public class EngineServicesTest {
     @Test
     public void musicFollowsItsCallsAndTheActivity() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Triniti2DActivity.playBackgroundMusic(SOUND, true);
         assertTrue(Triniti2DActivity.isBackgroundMusicPlaying());
         Triniti2DActivity.setBackgroundMusicVolume(0.5f);
@@ -78,8 +82,11 @@ public class EngineServicesTest {
         Triniti2DActivity.stopBackgroundMusic();
         controller.pause().resume();
         assertFalse(Triniti2DActivity.isBackgroundMusicPlaying());
+        shadowOf(players.get(0)).setCurrentPosition(12000);
         Triniti2DActivity.rewindBackgroundMusic();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Triniti2DActivity.isBackgroundMusicPlaying());
+        assertEquals(0, players.get(0).getCurrentPosition());
 
         Triniti2DActivity.playBackgroundMusic(SOUND, false);
         assertTrue(Triniti2DActivity.isBackgroundMusicPlaying());
