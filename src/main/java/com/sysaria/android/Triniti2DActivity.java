@@ -198,8 +198,13 @@ public class Triniti2DActivity extends Activity {
     
     
     public void startfenxiangAct() {
-    	   
-       }
+        String name = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        Intent shareIntent = new Intent("android.intent.action.SEND");
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra("android.intent.extra.SUBJECT", name);
+        shareIntent.putExtra("android.intent.extra.TEXT", name);
+        startActivity(Intent.createChooser(shareIntent, "分享"));
+    }
     
     private void dismissDialog() {
         if (mDialog != null && mDialog.isShowing()) {

@@ -88,6 +88,19 @@ public class NotifyEventTest {
     }
 
     @Test
+    public void shareOffersAChooserWithTheGameName() throws Exception {
+        Triniti2DActivity activity = Host.start(null);
+        assertEquals("", event("52", ""));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("魔兽战纪", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("魔兽战纪", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void analyticsGetsEventAndLabel() throws Exception {
         Host.start(null);
         event("50", "{\"eventid\":\"level_up\",\"lable\":\"\"}");
