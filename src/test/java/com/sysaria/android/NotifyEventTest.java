@@ -64,6 +64,15 @@ public class NotifyEventTest {
         }
     }
 
+    /** The activity's last start must be a chooser over ACTION_SEND; gives the SEND intent. */
+    private static Intent sentThroughChooser(Triniti2DActivity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send;
+    }
+
     @Test
     public void urlOpensAView() throws Exception {
         Triniti2DActivity activity = Host.start(null);
@@ -78,10 +87,7 @@ public class NotifyEventTest {
         Triniti2DActivity activity = Host.start(null);
         String body = "Score: 3 < 5 & \"rare\"\nSee you";
         event("9", new JSONObject().put("subject", "Hi").put("receiver", "a@example.org").put("body", body).toString());
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = sentThroughChooser(activity);
         assertEquals("Hi", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("a@example.org", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(body, send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
@@ -91,10 +97,7 @@ public class NotifyEventTest {
     public void shareOffersAChooserWithTheGameName() throws Exception {
         Triniti2DActivity activity = Host.start(null);
         assertEquals("", event("52", ""));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = sentThroughChooser(activity);
         assertEquals("text/plain", send.getType());
         assertEquals("魔兽战纪", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("魔兽战纪", send.getStringExtra(Intent.EXTRA_TEXT));
