@@ -561,7 +561,7 @@ public class NativeBridge {
         String deviceId = "" + tmd.getDeviceId();
         String simSerialNumber = "" + tmd.getSimSerialNumber();
         String androidId = "" + Settings.Secure.getString(activity.getContentResolver(), "android_id");
-        String uniqueId = new UUID((long) androidId.hashCode(), (((long) deviceId.hashCode()) << 32) | ((long) simSerialNumber.hashCode())).toString();
+        String uniqueId = new UUID((long) androidId.hashCode(), (((long) deviceId.hashCode()) << 32) | (simSerialNumber.hashCode() & 0xffffffffL)).toString();
         return uniqueId;
     }
 

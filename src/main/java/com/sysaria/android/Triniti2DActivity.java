@@ -55,8 +55,8 @@ public class Triniti2DActivity extends Activity {
 	static ProgressDialog progressDialog;
     static Context acc;
     private static Activity act;
-    static boolean complete;
-    static String outputtext;
+    static volatile boolean complete;
+    static volatile String outputtext;
     ImageView splashView;
     public GameView mGLView;
     public String expansionFile;
@@ -387,7 +387,6 @@ public class Triniti2DActivity extends Activity {
         	accelerometer.disable();
         }
         
-        super.onPause();
         mGLView.pause();
         mGLView.stopRendering();
         backgroundMusicPlayer.pause();
