@@ -48,7 +48,7 @@ class AlertHelper implements DialogInterface.OnClickListener {
         return result;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         result = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
         loopEnder.sendMessage(loopEnder.obtainMessage());

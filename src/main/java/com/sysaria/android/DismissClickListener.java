@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 class DismissClickListener implements DialogInterface.OnClickListener {
     final Triniti2DActivity activity;
 
-    DismissClickListener(Triniti2DActivity activity2) {
-        this.activity = activity2;
+    DismissClickListener(Triniti2DActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
     }

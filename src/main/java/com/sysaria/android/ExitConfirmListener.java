@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 class ExitConfirmListener implements DialogInterface.OnClickListener {
     final Triniti2DActivity activity;
 
-    ExitConfirmListener(Triniti2DActivity activity2) {
-        this.activity = activity2;
+    ExitConfirmListener(Triniti2DActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         this.activity.finish();
     }

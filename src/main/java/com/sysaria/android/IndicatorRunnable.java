@@ -8,7 +8,7 @@ import android.os.Looper;
  * it in progressDialog for HideActivityIndicator.
  */
 class IndicatorRunnable implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             Triniti2DActivity.handler.post(this);

@@ -17,7 +17,7 @@ class InputRunnable implements Runnable, DialogInterface.OnClickListener, Dialog
         this.text = text;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             Triniti2DActivity.handler.post(this);
@@ -32,12 +32,12 @@ class InputRunnable implements Runnable, DialogInterface.OnClickListener, Dialog
         dialog.show();
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         Triniti2DActivity.outputtext = input.getText().toString();
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public void onDismiss(DialogInterface dialog) {
         Triniti2DActivity.complete = true;
     }

@@ -11,11 +11,11 @@ import android.os.Message;
 class MainHandler extends Handler {
     final Triniti2DActivity activity;
 
-    MainHandler(Triniti2DActivity activity2) {
-        this.activity = activity2;
+    MainHandler(Triniti2DActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.os.Handler
+    @Override
     public void handleMessage(Message msg) {
         if (msg.what == 5) {
             KeyValuePair text = (KeyValuePair) msg.obj;

@@ -104,8 +104,8 @@ public class NativeBridge {
         }
     }
 
-    public NativeBridge(Triniti2DActivity activity2) {
-        activity = activity2;
+    public NativeBridge(Triniti2DActivity activity) {
+        NativeBridge.activity = activity;
     }
 
     /**

@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 class NoOpClickListener implements DialogInterface.OnClickListener {
     final Triniti2DActivity activity;
 
-    NoOpClickListener(Triniti2DActivity activity2) {
-        this.activity = activity2;
+    NoOpClickListener(Triniti2DActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface arg0, int arg1) {
     }
 }

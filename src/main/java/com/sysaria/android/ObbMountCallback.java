@@ -8,8 +8,8 @@ import android.util.Log;
 class ObbMountCallback extends ObbHelper.MountListener {
     final Triniti2DActivity activity;
 
-    ObbMountCallback(Triniti2DActivity activity2) {
-        this.activity = activity2;
+    ObbMountCallback(Triniti2DActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -433,10 +433,10 @@ public class Triniti2DActivity extends Activity {
     public void exitGame() {
     }
     
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
-      boolean bool;
-      if (paramInt == KeyEvent.KEYCODE_BACK)
+      boolean handled;
+      if (keyCode == KeyEvent.KEYCODE_BACK)
       {
 
     	  new AlertDialog.Builder(this)
@@ -444,11 +444,11 @@ public class Triniti2DActivity extends Activity {
 			.setMessage("确认退出魔兽战纪？")
 			.setPositiveButton("确认", new ExitConfirmListener(this))
 			.setNegativeButton("取消", new DismissClickListener(this)).show();
-    	  bool = true;
+    	  handled = true;
       }
       else
-    	  bool = super.onKeyDown(paramInt, paramKeyEvent);
-      return bool;
+    	  handled = super.onKeyDown(keyCode, event);
+      return handled;
     }
     
     public void onWindowFocusChanged(boolean hasFocus) {
