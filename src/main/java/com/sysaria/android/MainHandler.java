@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * The activity's UI-thread handler: 5 (HANDLER_SHOW_DIALOG) carries the title and message of
+ * The activity's UI-thread handler: HANDLER_SHOW_DIALOG carries the title and message of
  * showMessageBox, with its two button texts in the data.
  */
 class MainHandler extends Handler {
@@ -17,7 +17,7 @@ class MainHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (msg.what == 5) {
+        if (msg.what == Triniti2DActivity.HANDLER_SHOW_DIALOG) {
             KeyValuePair text = (KeyValuePair) msg.obj;
             Bundle data = msg.getData();
             this.activity.showDialog(text.key, text.value, data.getString("button1"), data.getString("button2"));

@@ -1,5 +1,6 @@
 package com.sysaria.android;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -231,7 +232,7 @@ public class NativeBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         activity.startActivity(i);
         return "";
@@ -253,10 +254,10 @@ public class NativeBridge {
         }
         String[] recipients = {receiver};
         String htmlBody = TextTools.toPlainText(body);
-        Intent emailIntent = new Intent("android.intent.action.SEND");
-        emailIntent.putExtra("android.intent.extra.SUBJECT", subject);
-        emailIntent.putExtra("android.intent.extra.EMAIL", recipients);
-        emailIntent.putExtra("android.intent.extra.TEXT", Html.fromHtml(htmlBody));
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, recipients);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(htmlBody));
         emailIntent.setType("text/html");
         activity.startActivity(Intent.createChooser(emailIntent, "Choose Email Client"));
         return "";
@@ -398,121 +399,121 @@ public class NativeBridge {
         String result = "";
         // A non-numeric code throws NumberFormatException to the caller.
         switch (Integer.parseInt(shortCode)) {
-            case 1:
+            case action_code_game_info:
                 result = getGameInfo(json);
                 break;
-            case 2:
+            case action_code_leaderboard_info:
                 result = getLeaderboardInfo(json);
                 break;
-            case 3:
+            case action_code_achievement_info:
                 result = getAchievementInfo(json);
                 break;
-            case 4:
+            case action_code_open_type:
                 result = getOpenType(json);
                 break;
-            case 5:
+            case action_code_zero_a:
                 result = zeroCodeA(json);
                 break;
-            case 6:
+            case action_code_purchase:
                 result = purchase(json);
                 break;
-            case 7:
+            case action_code_purchase_state:
                 result = getPurchaseState(json);
                 break;
-            case 8:
+            case action_code_web_url:
                 result = openUrl(json);
                 break;
-            case 9:
+            case action_code_email:
                 result = sendEmail(json);
                 break;
-            case 10:
+            case action_code_android_version:
                 result = getAndroidVersion(json);
                 break;
-            case 11:
+            case action_code_dialog:
                 result = showDialog(json);
                 break;
-            case 12:
+            case action_code_dialog_result:
                 result = getDialogResult(json);
                 break;
-            case 13:
+            case action_code_enable_accel:
                 result = enableAccelerometer(json);
                 break;
-            case 14:
+            case action_code_split:
                 result = splitString(json);
                 break;
-            case 15:
+            case action_code_zero_b:
                 result = zeroCodeB(json);
                 break;
-            case 16:
+            case action_code_zero_c:
                 result = zeroCodeC(json);
                 break;
-            case 19:
+            case action_code_check_network:
                 result = isNetworkAvailable(json);
                 break;
-            case 20:
+            case action_code_buildid:
                 result = getBuildId(json);
                 break;
-            case 21:
+            case action_code_device_uuid:
                 result = getDeviceUuid();
                 break;
-            case 22:
+            case action_code_app_version:
                 result = getAppVersion(json);
                 break;
-            case 23:
+            case action_code_purchase_order:
                 result = getPurchaseOrder(json);
                 break;
-            case 24:
+            case action_code_purchase_receipt:
                 result = getPurchaseReceipt(json);
                 break;
-            case 25:
+            case action_code_purchase_token:
                 result = getPurchaseToken(json);
                 break;
-            case 26:
+            case action_code_purchase_signature:
                 result = getPurchaseSignature(json);
                 break;
-            case 27:
+            case action_code_zero_d:
                 result = zeroCodeD(json);
                 break;
-            case 28:
+            case action_code_country:
                 result = getCountryCode(json);
                 break;
-            case 100:
+            case action_code_remove_splash:
                 result = postRemoveSplash(json);
                 break;
-            case 29:
+            case action_code_zero_e:
                 result = zeroCodeE(json);
                 break;
-            case 30:
+            case action_code_sku_price:
                 result = getSkuPrice(json);
                 break;
-            case 31:
+            case action_code_language:
                 result = getLanguageCode(json);
                 break;
-            case 32:
+            case action_code_set_input_type:
                 setInputType(json);
                 break;
-            case 33:
+            case action_code_handle_k:
                 handleK(json);
                 break;
-            case 34:
+            case action_code_cached_result:
                 result = getCachedResult(json);
                 break;
-            case 36:
+            case action_code_installer_source:
                 result = getInstallerSource(json);
                 break;
-            case 37:
+            case action_code_check_installer:
                 result = checkInstallSource(json);
                 break;
-            case 50:
+            case action_log_youmeng_event:
                 logEvent(json);
                 break;
-            case 51:
+            case action_log_youmeng_fxcount:
                 logFxCount(json);
                 break;
-            case 52:
+            case action_code_share:
                 shareApp();
                 break;
-            case 2000:
+            case action_code_phone_model:
                 result = getPhoneModel();
                 Log.e("", "result=getPhoneMoldeEvent();------------result= " + result);
                 break;
@@ -557,10 +558,10 @@ public class NativeBridge {
      * hashes 1, 2, 3 give "00000000-0000-0001-0000-000200000003".
      */
     public String getDeviceUuid() {
-        TelephonyManager tmd = (TelephonyManager) activity.getBaseContext().getSystemService("phone");
+        TelephonyManager tmd = (TelephonyManager) activity.getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
         String deviceId = "" + tmd.getDeviceId();
         String simSerialNumber = "" + tmd.getSimSerialNumber();
-        String androidId = "" + Settings.Secure.getString(activity.getContentResolver(), "android_id");
+        String androidId = "" + Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
         String uniqueId = new UUID((long) androidId.hashCode(), (((long) deviceId.hashCode()) << 32) | (simSerialNumber.hashCode() & 0xffffffffL)).toString();
         return uniqueId;
     }

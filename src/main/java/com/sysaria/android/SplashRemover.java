@@ -1,7 +1,9 @@
 package com.sysaria.android;
 
+import android.view.View;
+
 /**
- * Removes the splash view from the layout. 4 is View.INVISIBLE, and the view is also disabled.
+ * Removes the splash view from the layout; the view is also made invisible and disabled.
  */
 class SplashRemover implements Runnable {
     final NativeBridge bridge;
@@ -13,7 +15,7 @@ class SplashRemover implements Runnable {
     @Override
     public void run() {
         NativeBridge.activity.relativeLayout.removeView(NativeBridge.activity.splashView);
-        NativeBridge.activity.splashView.setVisibility(4);
+        NativeBridge.activity.splashView.setVisibility(View.INVISIBLE);
         NativeBridge.activity.splashView.setEnabled(false);
     }
 }

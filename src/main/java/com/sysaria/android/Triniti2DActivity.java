@@ -41,7 +41,7 @@ public class Triniti2DActivity extends Activity {
     public RelativeLayout relativeLayout = null;
     
 
-    private static final int HANDLER_SHOW_DIALOG = 5;
+    static final int HANDLER_SHOW_DIALOG = 5;
 
     public static Handler handler;
     private static SoundPlayer soundPlayer;
@@ -199,10 +199,10 @@ public class Triniti2DActivity extends Activity {
     
     public void startfenxiangAct() {
         String name = getApplicationInfo().loadLabel(getPackageManager()).toString();
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra("android.intent.extra.SUBJECT", name);
-        shareIntent.putExtra("android.intent.extra.TEXT", name);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, name);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, name);
         startActivity(Intent.createChooser(shareIntent, "分享"));
     }
     
