@@ -15,6 +15,6 @@ class DialogTask implements Runnable {
     @Override
     public void run() {
         this.dialog.show();
-        this.bridge.dialogResult = new StringBuilder(String.valueOf(this.dialog.getResult())).toString();
+        this.bridge.dialogResult = String.valueOf(this.dialog.getResult());
     }
 }

@@ -119,7 +119,7 @@ public class NativeBridge {
         try {
             InputStream is = activity.getResources().getAssets().open(name);
             int size = is.available();
-            Log.w("HvsM size is ", new StringBuilder(String.valueOf(size)).toString());
+            Log.w("HvsM size is ", String.valueOf(size));
             buffer = new byte[size];
             is.read(buffer);
             is.close();
@@ -276,7 +276,6 @@ public class NativeBridge {
         String versionName = "";
         try {
             PackageManager pm = activity.getPackageManager();
-            String packageName = activity.getApplicationContext().getPackageName();
             versionName = pm.getPackageInfo("com.sysaria.android.miniwarriors", 0).versionName;
             if (TextUtils.isEmpty(versionName)) {
                 versionName = "";
@@ -389,7 +388,6 @@ public class NativeBridge {
     }
 
     public String getLanguageCode(String message) {
-        Locale current = activity.getResources().getConfiguration().locale;
         return Locale.getDefault().getLanguage();
     }
 
@@ -546,7 +544,7 @@ public class NativeBridge {
 
     private void logFxCount(String json) {
         try {
-            String fxCount = new JSONObject(json).getString("fxcount");
+            new JSONObject(json).getString("fxcount");
         } catch (JSONException e) {
             Log.e("YoumengEvent", e.toString());
         }
@@ -562,8 +560,7 @@ public class NativeBridge {
         String deviceId = "" + tmd.getDeviceId();
         String simSerialNumber = "" + tmd.getSimSerialNumber();
         String androidId = "" + Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        String uniqueId = new UUID((long) androidId.hashCode(), (((long) deviceId.hashCode()) << 32) | (simSerialNumber.hashCode() & 0xffffffffL)).toString();
-        return uniqueId;
+        return new UUID(androidId.hashCode(), (((long) deviceId.hashCode()) << 32) | (simSerialNumber.hashCode() & 0xffffffffL)).toString();
     }
 
     /**
@@ -575,8 +572,7 @@ public class NativeBridge {
         for (int i = 0; i < Triniti2DActivity.SkuInfo.size(); i++) {
             if (Triniti2DActivity.SkuInfo.get(i).getSku().equals(sku)) {
                 String str = Triniti2DActivity.SkuInfo.get(i).toString();
-                String str2 = str.substring(str.indexOf(":") + 1, str.length());
-                return str2;
+                return str.substring(str.indexOf(":") + 1, str.length());
             }
         }
         return "";
@@ -654,7 +650,7 @@ public class NativeBridge {
         SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmmss");
         String time = sdf.format(new Date());
         Random rand = new Random();
-        return new StringBuilder(String.valueOf(time)).append(rand.nextInt()).toString().substring(0, 15);
+        return (time + rand.nextInt()).substring(0, 15);
     }
 
     private String getSignType() {

@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
@@ -217,14 +216,12 @@ public class Triniti2DActivity extends Activity {
     String TAG="triniti activity";
     protected void setPackageName(String packageName) {
         PackageManager packageManager = getApplication().getPackageManager();
-        ApplicationInfo applicationInfo = null;
         try {
-            applicationInfo = packageManager.getApplicationInfo(packageName, 0);
+            packageManager.getApplicationInfo(packageName, 0);
         } catch (final PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             throw new RuntimeException("Unable to locate assets, aborting...");
         }
-        String apkFilePath = applicationInfo.sourceDir;
         String mAppDataDir = getFilesDir().getAbsolutePath();
         mGLView.setObbPaths(expansionFile, mAppDataDir);
     }    
@@ -524,9 +521,6 @@ public class Triniti2DActivity extends Activity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
-            int orientation = getResources().getConfiguration().orientation;
-        }
     }
 
     boolean verifyDeveloperPayload(Purchase purchase) {
