@@ -45,7 +45,7 @@ public class Triniti2DActivity extends Activity {
     public static Handler handler;
     private static SoundPlayer soundPlayer;
     private static BackgroundMusicPlayer backgroundMusicPlayer;
-    private static NativeBridge notifyEvent;
+    private static NativeBridge nativeBridge;
 	private static Triniti2DAccelermeter accelerometer;
 	private static ObbHelper obbmanager;
 	
@@ -77,7 +77,7 @@ public class Triniti2DActivity extends Activity {
     }
 
     public static byte[] readFile(String path) {
-        return notifyEvent.readAsset(path);
+        return nativeBridge.readAsset(path);
     }
     
     @Override
@@ -93,7 +93,7 @@ public class Triniti2DActivity extends Activity {
         accelerometer = new Triniti2DAccelermeter(this);  
         soundPlayer = new SoundPlayer(this);
         backgroundMusicPlayer = new BackgroundMusicPlayer(this);
-        notifyEvent = new NativeBridge(this);
+        nativeBridge = new NativeBridge(this);
         
 
         mGLView = new GameView(this);
@@ -141,11 +141,11 @@ public class Triniti2DActivity extends Activity {
         EgamePay.init(this);
         Log.e("ThreeNetErr","------------------------------------------------4");
         Log.e("ThreeNetErr","------------------------------------------------5");
-        i_getphone = BillingUtils.getInstance(this, m3Handler).getOperatorType();
-        Log.e("ThreeNetErr","i_getphone--:"+i_getphone);
+        operatorType = BillingUtils.getInstance(this, m3Handler).getOperatorType();
+        Log.e("ThreeNetErr","i_getphone--:"+operatorType);
     }
     public String getPhoneModle(){
-    	return i_getphone+"";
+    	return operatorType+"";
     }
 
     
@@ -226,7 +226,7 @@ public class Triniti2DActivity extends Activity {
         mGLView.setObbPaths(expansionFile, mAppDataDir);
     }    
     
-    private int i_getphone;
+    private int operatorType;
 
     public void enableAccelerometer() {
         accelerometerEnabled = true;
@@ -308,7 +308,7 @@ public class Triniti2DActivity extends Activity {
 
     public static String notifyEvent(String eventRequest, String params) {
 
-        return notifyEvent.dispatch(eventRequest, params);
+        return nativeBridge.dispatch(eventRequest, params);
     }
 
     public static String openKeyboard(String orgtxt) {
